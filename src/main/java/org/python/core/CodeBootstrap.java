@@ -1,0 +1,5 @@
+package org.python.core;
+
+public interface CodeBootstrap {
+   PyCode loadCode(String filename) throws Exception;
+}
