@@ -34,7 +34,7 @@ public class drivers2$py extends PyFunctionTable implements PyRunnable {
       instance = this;
       // The function index 0 passed here is what call_function maps to f$0. Each construction
       // overwrites the shared static instance and moduleCode.
-      moduleCode = Py.newCode(0, new String[0], path, "<module>", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 4096);
+      moduleCode = Py.newCode(0, new String[0], path, "<module>", 0, false, false, instance, 0, null, null, 0, 4096);
    }
 
    public PyCode getMain() {
